@@ -53,14 +53,14 @@ public class ModelSupremeCalamitas extends EntityModel<EntitySupremeCalamitas>
 	private final RendererModel bone5;
 	private final RendererModel bone6;
 	private final RendererModel jaws;
-	private final RendererModel bone;
-	private final RendererModel bone2;
-	private final RendererModel bone9;
-	private final RendererModel bone10;
-	private final RendererModel bone11;
-	private final RendererModel bone12;
-	private final RendererModel bone7;
-	private final RendererModel bone8;
+	private final RendererModel jaw;
+	private final RendererModel jawTip;
+	private final RendererModel jaw2;
+	private final RendererModel jawTip2;
+	private final RendererModel jaw3;
+	private final RendererModel jawTip3;
+	private final RendererModel jaw4;
+	private final RendererModel jawTip4;
 
 	public ModelSupremeCalamitas() 
 	{
@@ -339,63 +339,63 @@ public class ModelSupremeCalamitas extends EntityModel<EntitySupremeCalamitas>
 		
 
 		// Four jaws in mirrored pairs: 0.9599 and 2.1817 = π - 0.9599, each also negated, so they
-		// are symmetric about both axes. Each carries a tip (bone2, bone10, bone12, bone8) pivoted
-		// at (0, 10, -19) and bent -30 degrees on x.
-		bone = new RendererModel(this);
-		bone.func_78793_a(0.0F, -7.0F, 6.0F);
-		jaws.func_78792_a(bone);
-		setRotationAngle(bone, 0.0F, 0.0F, 0.9599F);
-		bone.field_78804_l.add(new ModelBox(bone, 56, 21, -3.0F, 8.0F, -13.0F, 6, 2, 11, 0.0F, false));
-		bone.field_78804_l.add(new ModelBox(bone, 58, 58, -2.0F, 7.0F, -11.0F, 4, 1, 9, 0.0F, false));
+		// are symmetric about both axes. Each carries a tip (jawTip, jawTip2, jawTip3, jawTip4)
+		// pivoted at (0, 10, -19) and bent -30 degrees on x.
+		jaw = new RendererModel(this);
+		jaw.func_78793_a(0.0F, -7.0F, 6.0F);
+		jaws.func_78792_a(jaw);
+		setRotationAngle(jaw, 0.0F, 0.0F, 0.9599F);
+		jaw.field_78804_l.add(new ModelBox(jaw, 56, 21, -3.0F, 8.0F, -13.0F, 6, 2, 11, 0.0F, false));
+		jaw.field_78804_l.add(new ModelBox(jaw, 58, 58, -2.0F, 7.0F, -11.0F, 4, 1, 9, 0.0F, false));
 
-		bone2 = new RendererModel(this);
-		bone2.func_78793_a(0.0F, 10.0F, -19.0F);
-		bone.func_78792_a(bone2);
-		setRotationAngle(bone2, -0.5236F, 0.0F, 0.0F);
-		bone2.field_78804_l.add(new ModelBox(bone2, 60, 42, -2.0F, -4.0F, -2.8039F, 4, 1, 8, 0.0F, true));
-		bone2.field_78804_l.add(new ModelBox(bone2, 0, 32, -1.0F, -5.0F, -0.8039F, 2, 1, 7, 0.0F, true));
+		jawTip = new RendererModel(this);
+		jawTip.func_78793_a(0.0F, 10.0F, -19.0F);
+		jaw.func_78792_a(jawTip);
+		setRotationAngle(jawTip, -0.5236F, 0.0F, 0.0F);
+		jawTip.field_78804_l.add(new ModelBox(jawTip, 60, 42, -2.0F, -4.0F, -2.8039F, 4, 1, 8, 0.0F, true));
+		jawTip.field_78804_l.add(new ModelBox(jawTip, 0, 32, -1.0F, -5.0F, -0.8039F, 2, 1, 7, 0.0F, true));
 
-		bone9 = new RendererModel(this);
-		bone9.func_78793_a(0.0F, -7.0F, 6.0F);
-		jaws.func_78792_a(bone9);
-		setRotationAngle(bone9, 0.0F, 0.0F, -2.1817F);
-		bone9.field_78804_l.add(new ModelBox(bone9, 56, 21, -3.0F, 8.0F, -13.0F, 6, 2, 11, 0.0F, false));
-		bone9.field_78804_l.add(new ModelBox(bone9, 58, 58, -2.0F, 7.0F, -11.0F, 4, 1, 9, 0.0F, false));
+		jaw2 = new RendererModel(this);
+		jaw2.func_78793_a(0.0F, -7.0F, 6.0F);
+		jaws.func_78792_a(jaw2);
+		setRotationAngle(jaw2, 0.0F, 0.0F, -2.1817F);
+		jaw2.field_78804_l.add(new ModelBox(jaw2, 56, 21, -3.0F, 8.0F, -13.0F, 6, 2, 11, 0.0F, false));
+		jaw2.field_78804_l.add(new ModelBox(jaw2, 58, 58, -2.0F, 7.0F, -11.0F, 4, 1, 9, 0.0F, false));
 
-		bone10 = new RendererModel(this);
-		bone10.func_78793_a(0.0F, 10.0F, -19.0F);
-		bone9.func_78792_a(bone10);
-		setRotationAngle(bone10, -0.5236F, 0.0F, 0.0F);
-		bone10.field_78804_l.add(new ModelBox(bone10, 60, 42, -2.0F, -4.0F, -2.8039F, 4, 1, 8, 0.0F, true));
-		bone10.field_78804_l.add(new ModelBox(bone10, 0, 32, -1.0F, -5.0F, -0.8039F, 2, 1, 7, 0.0F, true));
+		jawTip2 = new RendererModel(this);
+		jawTip2.func_78793_a(0.0F, 10.0F, -19.0F);
+		jaw2.func_78792_a(jawTip2);
+		setRotationAngle(jawTip2, -0.5236F, 0.0F, 0.0F);
+		jawTip2.field_78804_l.add(new ModelBox(jawTip2, 60, 42, -2.0F, -4.0F, -2.8039F, 4, 1, 8, 0.0F, true));
+		jawTip2.field_78804_l.add(new ModelBox(jawTip2, 0, 32, -1.0F, -5.0F, -0.8039F, 2, 1, 7, 0.0F, true));
 
-		bone11 = new RendererModel(this);
-		bone11.func_78793_a(0.0F, -7.0F, 6.0F);
-		jaws.func_78792_a(bone11);
-		setRotationAngle(bone11, 0.0F, 0.0F, -0.9599F);
-		bone11.field_78804_l.add(new ModelBox(bone11, 56, 21, -3.0F, 8.0F, -13.0F, 6, 2, 11, 0.0F, false));
-		bone11.field_78804_l.add(new ModelBox(bone11, 58, 58, -2.0F, 7.0F, -11.0F, 4, 1, 9, 0.0F, false));
+		jaw3 = new RendererModel(this);
+		jaw3.func_78793_a(0.0F, -7.0F, 6.0F);
+		jaws.func_78792_a(jaw3);
+		setRotationAngle(jaw3, 0.0F, 0.0F, -0.9599F);
+		jaw3.field_78804_l.add(new ModelBox(jaw3, 56, 21, -3.0F, 8.0F, -13.0F, 6, 2, 11, 0.0F, false));
+		jaw3.field_78804_l.add(new ModelBox(jaw3, 58, 58, -2.0F, 7.0F, -11.0F, 4, 1, 9, 0.0F, false));
 
-		bone12 = new RendererModel(this);
-		bone12.func_78793_a(0.0F, 10.0F, -19.0F);
-		bone11.func_78792_a(bone12);
-		setRotationAngle(bone12, -0.5236F, 0.0F, 0.0F);
-		bone12.field_78804_l.add(new ModelBox(bone12, 60, 42, -2.0F, -4.0F, -2.8039F, 4, 1, 8, 0.0F, false));
-		bone12.field_78804_l.add(new ModelBox(bone12, 0, 32, -1.0F, -5.0F, -0.8039F, 2, 1, 7, 0.0F, false));
+		jawTip3 = new RendererModel(this);
+		jawTip3.func_78793_a(0.0F, 10.0F, -19.0F);
+		jaw3.func_78792_a(jawTip3);
+		setRotationAngle(jawTip3, -0.5236F, 0.0F, 0.0F);
+		jawTip3.field_78804_l.add(new ModelBox(jawTip3, 60, 42, -2.0F, -4.0F, -2.8039F, 4, 1, 8, 0.0F, false));
+		jawTip3.field_78804_l.add(new ModelBox(jawTip3, 0, 32, -1.0F, -5.0F, -0.8039F, 2, 1, 7, 0.0F, false));
 
-		bone7 = new RendererModel(this);
-		bone7.func_78793_a(0.0F, -7.0F, 6.0F);
-		jaws.func_78792_a(bone7);
-		setRotationAngle(bone7, 0.0F, 0.0F, 2.1817F);
-		bone7.field_78804_l.add(new ModelBox(bone7, 56, 21, -3.0F, 8.0F, -13.0F, 6, 2, 11, 0.0F, true));
-		bone7.field_78804_l.add(new ModelBox(bone7, 58, 58, -2.0F, 7.0F, -11.0F, 4, 1, 9, 0.0F, true));
+		jaw4 = new RendererModel(this);
+		jaw4.func_78793_a(0.0F, -7.0F, 6.0F);
+		jaws.func_78792_a(jaw4);
+		setRotationAngle(jaw4, 0.0F, 0.0F, 2.1817F);
+		jaw4.field_78804_l.add(new ModelBox(jaw4, 56, 21, -3.0F, 8.0F, -13.0F, 6, 2, 11, 0.0F, true));
+		jaw4.field_78804_l.add(new ModelBox(jaw4, 58, 58, -2.0F, 7.0F, -11.0F, 4, 1, 9, 0.0F, true));
 
-		bone8 = new RendererModel(this);
-		bone8.func_78793_a(0.0F, 10.0F, -19.0F);
-		bone7.func_78792_a(bone8);
-		setRotationAngle(bone8, -0.5236F, 0.0F, 0.0F);
-		bone8.field_78804_l.add(new ModelBox(bone8, 60, 42, -2.0F, -4.0F, -2.8039F, 4, 1, 8, 0.0F, false));
-		bone8.field_78804_l.add(new ModelBox(bone8, 0, 32, -1.0F, -5.0F, -0.8039F, 2, 1, 7, 0.0F, false));
+		jawTip4 = new RendererModel(this);
+		jawTip4.func_78793_a(0.0F, 10.0F, -19.0F);
+		jaw4.func_78792_a(jawTip4);
+		setRotationAngle(jawTip4, -0.5236F, 0.0F, 0.0F);
+		jawTip4.field_78804_l.add(new ModelBox(jawTip4, 60, 42, -2.0F, -4.0F, -2.8039F, 4, 1, 8, 0.0F, false));
+		jawTip4.field_78804_l.add(new ModelBox(jawTip4, 0, 32, -1.0F, -5.0F, -0.8039F, 2, 1, 7, 0.0F, false));
 	}
 
 	/**
