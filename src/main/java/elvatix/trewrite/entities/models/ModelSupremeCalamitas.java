@@ -48,10 +48,10 @@ public class ModelSupremeCalamitas extends EntityModel<EntitySupremeCalamitas>
 	private final RendererModel panel2;
 	private final RendererModel panel1;
 	private final RendererModel wall;
-	private final RendererModel bone4;
-	private final RendererModel bone3;
-	private final RendererModel bone5;
-	private final RendererModel bone6;
+	private final RendererModel plate;
+	private final RendererModel plate2;
+	private final RendererModel plate3;
+	private final RendererModel plate4;
 	private final RendererModel jaws;
 	private final RendererModel jaw;
 	private final RendererModel jawTip;
@@ -309,29 +309,29 @@ public class ModelSupremeCalamitas extends EntityModel<EntitySupremeCalamitas>
 		// Four identical plates at 0, ±90 and 180 degrees about z, each tilted 30 degrees
 		// (0.5236). Only the z angle differs, so a change to one box has to be repeated in all
 		// four.
-		bone4 = new RendererModel(this);
-		bone4.func_78793_a(0.0F, -5.0F, 4.0F);
-		wall.func_78792_a(bone4);
-		setRotationAngle(bone4, 0.5236F, 0.0F, 0.0F);
-		bone4.field_78804_l.add(new ModelBox(bone4, 32, 58, -6.0F, -10.2942F, 0.9019F, 12, 9, 1, 0.0F, false));
+		plate = new RendererModel(this);
+		plate.func_78793_a(0.0F, -5.0F, 4.0F);
+		wall.func_78792_a(plate);
+		setRotationAngle(plate, 0.5236F, 0.0F, 0.0F);
+		plate.field_78804_l.add(new ModelBox(plate, 32, 58, -6.0F, -10.2942F, 0.9019F, 12, 9, 1, 0.0F, false));
 
-		bone3 = new RendererModel(this);
-		bone3.func_78793_a(0.0F, -5.0F, 4.0F);
-		wall.func_78792_a(bone3);
-		setRotationAngle(bone3, 0.5236F, 0.0F, -1.5708F);
-		bone3.field_78804_l.add(new ModelBox(bone3, 32, 58, -6.0F, -10.2942F, 0.9019F, 12, 9, 1, 0.0F, false));
+		plate2 = new RendererModel(this);
+		plate2.func_78793_a(0.0F, -5.0F, 4.0F);
+		wall.func_78792_a(plate2);
+		setRotationAngle(plate2, 0.5236F, 0.0F, -1.5708F);
+		plate2.field_78804_l.add(new ModelBox(plate2, 32, 58, -6.0F, -10.2942F, 0.9019F, 12, 9, 1, 0.0F, false));
 
-		bone5 = new RendererModel(this);
-		bone5.func_78793_a(0.0F, -5.0F, 4.0F);
-		wall.func_78792_a(bone5);
-		setRotationAngle(bone5, 0.5236F, 0.0F, -3.1416F);
-		bone5.field_78804_l.add(new ModelBox(bone5, 32, 58, -6.0F, -10.2942F, 0.9019F, 12, 9, 1, 0.0F, false));
+		plate3 = new RendererModel(this);
+		plate3.func_78793_a(0.0F, -5.0F, 4.0F);
+		wall.func_78792_a(plate3);
+		setRotationAngle(plate3, 0.5236F, 0.0F, -3.1416F);
+		plate3.field_78804_l.add(new ModelBox(plate3, 32, 58, -6.0F, -10.2942F, 0.9019F, 12, 9, 1, 0.0F, false));
 
-		bone6 = new RendererModel(this);
-		bone6.func_78793_a(0.0F, -5.0F, 4.0F);
-		wall.func_78792_a(bone6);
-		setRotationAngle(bone6, 0.5236F, 0.0F, 1.5708F);
-		bone6.field_78804_l.add(new ModelBox(bone6, 32, 58, -6.0F, -10.2942F, 0.9019F, 12, 9, 1, 0.0F, false));
+		plate4 = new RendererModel(this);
+		plate4.func_78793_a(0.0F, -5.0F, 4.0F);
+		wall.func_78792_a(plate4);
+		setRotationAngle(plate4, 0.5236F, 0.0F, 1.5708F);
+		plate4.field_78804_l.add(new ModelBox(plate4, 32, 58, -6.0F, -10.2942F, 0.9019F, 12, 9, 1, 0.0F, false));
 
 		jaws = new RendererModel(this);
 		jaws.func_78793_a(0.0F, 0.0F, 0.0F);
